@@ -1,0 +1,5 @@
+package platform;
+
+public enum Platform {
+    Android
+}
