@@ -2,6 +2,7 @@ package app.info;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import compat.PermissionCheck;
 import config.AppInfoSource;
@@ -25,7 +26,8 @@ public final class AppInfo implements AppInfoSource {
         optionalLabel = label.length() <= 0 ? null : label;
         // Below API 34 the data-sync permission is not checked, so sync counts as permitted; from
         // 34 on, only a check result of 0 permits it.
-        dataSyncPermitted = !(Build.VERSION.SDK_INT >= 34 && PermissionCheck.checkSelf(context, Manifest.permission.FOREGROUND_SERVICE_DATA_SYNC) != 0);
+        dataSyncPermitted = !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+                && PermissionCheck.checkSelf(context, Manifest.permission.FOREGROUND_SERVICE_DATA_SYNC) != PackageManager.PERMISSION_GRANTED);
         // True only when this string resource is non-empty; the text itself is not kept.
         hasResourceText = context.getResources().getString(2131821007).length() > 0;
         // The boolean resource is read but its value is not used.
